@@ -1,0 +1,1 @@
+java -Dfile.encoding=UTF-8 -cp stubs/target/classes:target/classes org.bukkit.plugin.java.JavaPlugin "Steve onepunch.punch /punch" "Alex /punch" "console /punch" | diff src/test/expected.txt - && echo "1 passed, 0 failed"

@@ -1,0 +1,21 @@
+// Stand-in for Bukkit's Command.
+package org.bukkit.command;
+
+public class Command {
+	final String name;
+	CommandExecutor executor;
+	public Command(String name) {
+		this.name = name;
+	}
+	public String getName() {
+		return name;
+	}
+	public void setExecutor(CommandExecutor executor) {
+		this.executor = executor;
+	}
+	public void execute(CommandSender sender) {
+		if (!executor.onCommand(sender, this, name, new String[0])) {
+			sender.sendMessage("/" + name);
+		}
+	}
+}
