@@ -11,8 +11,7 @@ public class main extends JavaPlugin {
 	 * without the plugin instance.
 	 */
 	public static String color(String message) {
-		message = ChatColor.translateAlternateColorCodes('&', message);
-		return message;
+		return ChatColor.translateAlternateColorCodes('&', message);
     }
 	@Override
 	public void onEnable() {
